@@ -80,7 +80,7 @@ public class BODDialog {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View layout = inflater.inflate(R.layout.dialog_bbod_temp, null);
 
-            TextView message = (TextView) layout.findViewById(R.id.bodGroupMessage);
+            TextView message = layout.findViewById(R.id.bodGroupMessage);
             message.setText(Html.fromHtml(context.getString(R.string.bod_groups_coming_message)));
             // Without LinkMovementMethod, links in the HTML message would render but not respond
             // to taps.
@@ -105,7 +105,7 @@ public class BODDialog {
 
             // An effectively final copy is needed for the anonymous listener to capture.
             final AlertDialog dialogToCancel = dialog;
-            Button dialogOk = (Button) layout.findViewById(R.id.button_ok);
+            Button dialogOk = layout.findViewById(R.id.button_ok);
             dialogOk.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -134,7 +134,7 @@ public class BODDialog {
             }
         });
 
-        TextView message = (TextView) layout.findViewById(R.id.bodGroupMessage);
+        TextView message = layout.findViewById(R.id.bodGroupMessage);
         message.setText(Html.fromHtml(context.getString(R.string.bod_groups_live_message)));
 
         Dialog dialog = new Dialog(context, android.R.style.Theme_Light_NoTitleBar_Fullscreen);
